@@ -41,8 +41,9 @@ public class PDFView extends FrameLayout {
         LinearLayout pages = new LinearLayout(getContext());
         pages.setOrientation(LinearLayout.VERTICAL);
         try (var in = getContext().getAssets().open(asset); PDDocument doc = PDDocument.load(in)) {
+            var renderer = new PDFRenderer(doc);
             for (int i = 0; i < doc.getNumberOfPages(); i++) {
-                var image = new PDFRenderer(doc).renderImage(i);
+                var image = renderer.renderImage(i);
                 int w = image.getWidth(), h = image.getHeight();
                 ImageView page = new ImageView(getContext());
                 page.setAdjustViewBounds(true);
