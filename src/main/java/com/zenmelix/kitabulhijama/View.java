@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class View extends AppCompatActivity {
 
-    PDFView pv1;
+    PDFView pdfView;
 
     private AdView mAdView1;
 
@@ -25,7 +25,7 @@ public class View extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_view);
 
-        pv1 = findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
 
@@ -35,7 +35,7 @@ public class View extends AppCompatActivity {
         mAdView1.loadAd(adRequest);
 
         // Reads hijama.pdf from the app's assets folder.
-        pv1.fromAsset("hijama.pdf")
+        pdfView.fromAsset("hijama.pdf")
                 .scrollHandle(new DefaultScrollHandle(this))
                 .load();
 
